@@ -2,13 +2,13 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class GraphQLQueryType {
-    String _name = "";
+    String name = "";
 
     public void setName(String name) {
-        this._name = name;
+        this.name = name;
     }
 
     public String getName() {
-        return this._name;
+        return this.name;
     }
 }
